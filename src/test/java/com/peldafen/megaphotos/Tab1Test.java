@@ -24,8 +24,8 @@ public class Tab1Test {
 	private Tab1 launch() {
 		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 		Intent start = pm.getLaunchIntentForPackage("com.peldafen.megaphotos");
-		assertNotNull(start);
-		return (Tab1) Robolectric.buildActivity(Tab1.class, start).setup().get();
+		assertEquals(Tab1.class.getName(), start.getComponent().getClassName());
+		return Robolectric.buildActivity(Tab1.class, start).setup().get();
 	}
 
 	@Test
