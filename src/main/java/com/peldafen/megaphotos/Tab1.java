@@ -22,7 +22,7 @@ public class Tab1 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		
 		setContentView(R.layout.main4);
-		ImageButton bt21 = (ImageButton) findViewById(R.id.imageButton1);
+		ImageButton bt21 = findViewById(R.id.imageButton1);
 		bt21.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				
@@ -33,7 +33,7 @@ public class Tab1 extends Activity {
               startActivity(new Intent(Intent.ACTION_VIEW, uri));
 			}
 		});
-		ImageButton bt22 = (ImageButton) findViewById(R.id.imageButton2);
+		ImageButton bt22 = findViewById(R.id.imageButton2);
 		bt22.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Closes only this screen, returning to whatever launched it.
