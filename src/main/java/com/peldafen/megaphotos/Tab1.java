@@ -22,8 +22,8 @@ public class Tab1 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		
 		setContentView(R.layout.main4);
-		ImageButton bt21 = findViewById(R.id.imageButton1);
-		bt21.setOnClickListener(new View.OnClickListener() {
+		ImageButton websiteButton = findViewById(R.id.imageButton1);
+		websiteButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				
       	      // Any app handling ACTION_VIEW for http links opens this page; this activity stays
@@ -33,8 +33,8 @@ public class Tab1 extends Activity {
               startActivity(new Intent(Intent.ACTION_VIEW, uri));
 			}
 		});
-		ImageButton bt22 = findViewById(R.id.imageButton2);
-		bt22.setOnClickListener(new View.OnClickListener() {
+		ImageButton exitButton = findViewById(R.id.imageButton2);
+		exitButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Closes only this screen, returning to whatever launched it.
 				finish();
